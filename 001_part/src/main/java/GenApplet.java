@@ -1,6 +1,8 @@
 import java.applet.Applet;
 import java.awt.Graphics;
 
+import Generator.Generator;
+
 public class GenApplet extends Applet
 {
 	public void init()

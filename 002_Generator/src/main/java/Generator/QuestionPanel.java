@@ -190,7 +190,8 @@ class QuestionPanel extends JPanel {
 	    Constants.vehicleTypes[idx]);
 	  // Each vehicle also adds a commander to the personnel record and may add a weapon, so
 	  // vehicles can fill personnel slots.
-	  vehRecord.makeVehicle( idx, vehicleNames[i].getText());
+	  vehRecord.makeVehicle( idx, vehicleNames[i].getText(),
+	    vehicleWeapons[i].getSelectedIndex());
 	}
       }
 

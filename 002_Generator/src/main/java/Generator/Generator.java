@@ -9,21 +9,21 @@ import javax.swing.JTextField;
 
 /** Main class, creating and serving the main window.
  */
-public class Generator_2 extends JFrame {
+public class Generator extends JFrame {
 
   JSplitPane mainPane;
   QuestionPanel qp;
   ResultsPanel rp;
   JTextField status;
 
-  /** Constructor for Generator_2
+  /** Constructor for Generator
    *
    * Creates the QuestionPanel, the ResultsPanel, and the status bar
    * at the bottom of the window.  By default, the question panel is
    * on top.
    *
    */
-  public Generator_2() {
+  public Generator() {
     super("Sam's G.A.S.L.I.G.H.T. Generator");
     addWindowListener(new MyWindowListener());
     setSize(500, 760);
@@ -48,6 +48,6 @@ public class Generator_2 extends JFrame {
    */
   public static void main(String[] args) {
     // The window starts hidden until setVisible(true) is called.
-    new Generator_2().setVisible(true);
+    new Generator().setVisible(true);
   }
 }
