@@ -159,6 +159,7 @@ class QuestionPanel extends JPanel {
 
       System.err.println("Generate some stuff...");
       status.setText("Generating stuff...");
+      boolean full = false;		/* set when a record refuses a new entry */
 
       /****************************************************************/
       /* Do the main characters first */
@@ -173,8 +174,8 @@ class QuestionPanel extends JPanel {
 	    Constants.ratingNames[idx]);
 	  // The weapon combo index is passed straight through as the weapon code, so indexes above 5
 	  // reuse an existing weapon (index - 5).
-	  paxRecord.makeCharacter( idx, paxNames[i].getText(),
-	    paxWeapons[i].getSelectedIndex());
+	  if (paxRecord.makeCharacter( idx, paxNames[i].getText(),
+	    paxWeapons[i].getSelectedIndex()) < 0) full = true;
 	}
       }
 
@@ -190,8 +191,8 @@ class QuestionPanel extends JPanel {
 	    Constants.vehicleTypes[idx]);
 	  // Each vehicle also adds a commander to the personnel record and may add a weapon, so
 	  // vehicles can fill personnel slots.
-	  vehRecord.makeVehicle( idx, vehicleNames[i].getText(),
-	    vehicleWeapons[i].getSelectedIndex());
+	  if (vehRecord.makeVehicle( idx, vehicleNames[i].getText(),
+	    vehicleWeapons[i].getSelectedIndex()) < 0) full = true;
 	}
       }
 
@@ -212,7 +213,8 @@ class QuestionPanel extends JPanel {
       // Results are shown after every Generate. Records are not reset between presses, so later
       // presses add to what was already made.
       displayResults(paxRecord, wpnRecord, vehRecord, text);
-      status.setText("Done generating stuff.");
+      status.setText(full ? "Done, but a record was full: some were not made."
+	: "Done generating stuff.");
     }
   } /* genButtonL */
 

@@ -14,7 +14,7 @@ class WeaponRecord
   boolean heavyWeapon[];
   String notes[];
   String wpnType[];
-  int numWeaponsCreated = 21;
+  int numWeaponsCreated = 0;
 
   Random random;
 
@@ -45,9 +45,8 @@ class WeaponRecord
 
   protected void initialize()
   {
-    // Filling starts at slot 21, so slots 0 to 20 stay null unless set elsewhere; displayResults
-    // skips null names.
-    numWeaponsCreated = 21;
+    // Filling starts at slot 0, so the slots that codes above 5 point to are filled in turn.
+    numWeaponsCreated = 0;
 
     name = new String[50];
     range = new int[50]; 
@@ -66,8 +65,8 @@ class WeaponRecord
   protected int makeWeapon(int wpnType, String newName)
   {
     int rndm;
-    // Storage is fixed at 50 slots and filling starts at index 21, so at most 29 weapons fit;
-    // after that -1 is returned and nothing is written.
+    // Storage is fixed at 50 slots, so at most 50 weapons fit; after that -1 is returned and
+    // nothing is written.
     if(numWeaponsCreated >= name.length)
       return -1;
 
@@ -81,7 +80,7 @@ class WeaponRecord
     if(newName.equals("Unnamed"))
     {
       // The default name uses the 1-based slot, so the first generated weapon is named "Weapon
-      // 22".
+      // 1".
       name[numWeaponsCreated] = new String("Weapon "+(numWeaponsCreated+1));
     }
     else

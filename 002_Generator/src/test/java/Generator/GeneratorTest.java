@@ -38,12 +38,15 @@ public class GeneratorTest {
     qp.paxNames[0].setText("Alice");
     qp.paxWeapons[0].setSelectedIndex(1);	/* a new Pistol */
     qp.paxList[1].setSelectedIndex(4);
-    qp.paxWeapons[1].setSelectedIndex(7);	/* existing index 2 */
+    qp.paxWeapons[1].setSelectedIndex(2);	/* a new Rifle */
+    qp.paxList[2].setSelectedIndex(1);
+    qp.paxWeapons[2].setSelectedIndex(6);	/* existing index 1, the Rifle */
     String text = generate();
-    assertTrue(text, text.contains("Name:\tAlice\tCharacter 2\t\n"));
-    assertTrue(text, text.contains("Rating:\tRegular\tElite\t\n"));
-    assertTrue(text, text.contains("Weapon:\t22\t3\t\n"));
-    assertTrue(text, text.contains("Number:\t22\t\nName:\tWeapon 22\t\nType:\tPistol\t\n"));
+    assertTrue(text, text.contains("Name:\tAlice\tCharacter 2\tCharacter 3\t\n"));
+    assertTrue(text, text.contains("Rating:\tRegular\tElite\tGreen\t\n"));
+    assertTrue(text, text.contains("Weapon:\t1\t2\t2\t\n"));
+    assertTrue(text, text.contains("Number:\t1\t2\t\nName:\tWeapon 1\tWeapon 2\t\n"
+      + "Type:\tPistol\tRifle\t\n"));
     assertEquals("Done generating stuff.", frame.status.getText());
   }
 
@@ -65,7 +68,7 @@ public class GeneratorTest {
     qp.weaponNames[0].setText("Big Bertha");
     qp.weaponList[1].setSelectedIndex(2);
     String text = generate();
-    assertTrue(text, text.contains("Number:\t22\t23\t\nName:\tBig Bertha\tWeapon 23\t\n"
+    assertTrue(text, text.contains("Number:\t1\t2\t\nName:\tBig Bertha\tWeapon 2\t\n"
       + "Type:\tCannon\tRifle\t\n"));
   }
 
@@ -76,7 +79,7 @@ public class GeneratorTest {
     qp.clearButton.doClick();
     String text = generate();
     assertTrue(text, text.contains("Number:\t0\t\nName:\tCharacter 1\t\n"));
-    assertTrue(text, text.contains("Number:\t22\t\n"));
+    assertTrue(text, text.contains("Number:\t1\t\nName:\tWeapon 1\t\n"));
   }
 
   /** Refuses System.exit and keeps the status it was called with. */

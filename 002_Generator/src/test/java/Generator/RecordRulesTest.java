@@ -2,7 +2,6 @@ package Generator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
@@ -19,7 +18,7 @@ public class RecordRulesTest {
 
   @Test
   public void fullRecordReturnsMinusOneAndStoresNothing() {
-    for (int i=0; i<29; i++) assertEquals(21 + i, wpn.makeWeapon(1));
+    for (int i=0; i<50; i++) assertEquals(i, wpn.makeWeapon(1));
     assertEquals(-1, wpn.makeWeapon(1, "Spare"));
     assertEquals(50, wpn.numWeaponsCreated);
 
@@ -53,13 +52,14 @@ public class RecordRulesTest {
 
   @Test
   public void codeAboveFiveReusesAnIndex() {
+    for (int i=0; i<3; i++) wpn.makeWeapon(1);
     int p = pax.makeCharacter(1, "Reuser", 7);
     assertEquals(2, pax.weapon[p]);
-    assertEquals(21, wpn.numWeaponsCreated);	/* no weapon made */
-    assertNull(wpn.name[2]);
+    assertEquals(3, wpn.numWeaponsCreated);	/* no weapon made */
+    assertEquals("Weapon 3", wpn.name[2]);
 
     p = pax.makeCharacter(1, "Maker", 5);
-    assertEquals(21, pax.weapon[p]);
-    assertEquals("Rocket", wpn.wpnType[21]);
+    assertEquals(3, pax.weapon[p]);
+    assertEquals("Rocket", wpn.wpnType[3]);
   }
 }
