@@ -121,10 +121,10 @@ class PersonnelRecord {
 
   /** Create a character with given notes + name, random everything else
    */
-  protected int makeCharacter(int r, String n, String nt) {
+  protected int makeCharacter(int r, String newNotes, String newName) {
     // The second argument becomes the notes and the third becomes the name, matching the
     // four-argument version.
-    return makeCharacter(r, n, nt, random.nextInt(2));
+    return makeCharacter(r, newNotes, newName, random.nextInt(2));
   }
 
 
@@ -137,7 +137,7 @@ class PersonnelRecord {
 
   /** Create a character with given notes, name + weapon, random everything else
    */
-  protected int makeCharacter(int r, String n, String nt, int w) {
+  protected int makeCharacter(int r, String newNotes, String newName, int w) {
 
     // When all slots are used, -1 is returned and nothing is stored, so callers must check for it.
     if (numPersonnelAssigned >= numPersonnel) {
@@ -146,14 +146,14 @@ class PersonnelRecord {
 
     // A name of exactly "Unnamed" gets a 1-based label instead; for example, the third slot, index
     // 2, becomes "Character 3".
-    if (nt.equals("Unnamed")) {
+    if (newName.equals("Unnamed")) {
       name[numPersonnelAssigned] = new String("Character "+(numPersonnelAssigned+1));
     }
     else {
-      name[numPersonnelAssigned] = new String(nt);
+      name[numPersonnelAssigned] = new String(newName);
     }
     rating[numPersonnelAssigned] = r;
-    notes[numPersonnelAssigned] = new String(n);
+    notes[numPersonnelAssigned] = new String(newNotes);
     // r picks the attribute row and must be a valid row index; the column is a random draw from 0
     // to 19.
     shoot[numPersonnelAssigned] = Constants.attributes[r][random.nextInt(20)];

@@ -96,8 +96,8 @@ class VehicleRecord {
 
   /** Create an unnamed vehicle with the given weapon
    */
-  protected int makeVehicle (int t, int crutch) {
-    return makeVehicle( t, "Unnamed", crutch);
+  protected int makeVehicle (int t, int vw) {
+    return makeVehicle( t, "Unnamed", vw);
   }
 
 
